@@ -1,0 +1,4 @@
+package app.pkg.e;
+
+public class PackageConfig {
+}
