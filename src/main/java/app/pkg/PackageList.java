@@ -52,12 +52,12 @@ public class PackageList {
    */
   public ArrayList<PackageSource> getPackages() {
     return new ArrayList<>(Arrays.<PackageSource>asList(
-      new PackageAdapter(extraPackage),
+            new PackageAdapter(extraPackage),
             new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
             new com.reactnativecommunity.cameraroll.CameraRollPackage(),
             new org.reactnative.maskedview.RNCMaskedViewPackage(),
             new io.sentry.RNSentryPackage(),
-                    new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
+            new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
             new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(),
             new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
             new com.learnium.RNDeviceInfo.RNDeviceInfo(),
