@@ -15,7 +15,7 @@ import net.zan89.R;
 public class PackageList {
   private Application application;
   private ApplicationHost host;
-  private PackageConfig extraPackage;
+  private PackageConfig config;
 
   /**
    * Passes a null extra config, which is still handed to the first adapter entry.
@@ -24,9 +24,9 @@ public class PackageList {
     this(reactApplication, null);
   }
 
-  public PackageList(ApplicationHost reactApplication, PackageConfig extraPackage) {
+  public PackageList(ApplicationHost reactApplication, PackageConfig config) {
     this.host = reactApplication;
-    this.extraPackage = extraPackage;
+    this.config = config;
   }
 
   /**
@@ -52,7 +52,7 @@ public class PackageList {
    */
   public ArrayList<PackageSource> getPackages() {
     return new ArrayList<>(Arrays.<PackageSource>asList(
-            new PackageAdapter(extraPackage),
+            new PackageAdapter(config),
             new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
             new com.reactnativecommunity.cameraroll.CameraRollPackage(),
             new org.reactnative.maskedview.RNCMaskedViewPackage(),
